@@ -3,10 +3,11 @@ package com.ec.common.db.auth.mapper;
 import com.ec.common.db.auth.po.LoginParam;
 import com.ec.common.db.auth.po.LoginResult;
 
+import org.apache.ibatis.annotations.Select;
 import org.springframework.stereotype.Repository;
 
 /**
- * Spring repository interface; the query behind selectUser is not defined here.
+ * Spring repository interface.
  */
 @Repository
 public interface EcUserMapper {
@@ -16,5 +17,6 @@ public interface EcUserMapper {
      * @param loginParam
      * @return
      */
+    @Select("select * from ec_user where name = #{name} and password = #{password}")
     LoginResult selectUser(LoginParam loginParam);
 }

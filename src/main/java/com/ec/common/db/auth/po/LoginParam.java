@@ -1,0 +1,5 @@
+package com.ec.common.db.auth.po;
+
+public class LoginParam {
+    public String name, password;
+}

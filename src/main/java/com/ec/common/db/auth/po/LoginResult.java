@@ -1,0 +1,6 @@
+package com.ec.common.db.auth.po;
+
+public class LoginResult {
+    public Integer id;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package com.ec.common.db.fi.po;
+
+public class CustomerFollowView {
+    public Long seaId;
+}

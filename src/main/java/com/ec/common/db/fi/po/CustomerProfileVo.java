@@ -1,0 +1,4 @@
+package com.ec.common.db.fi.po;
+
+public class CustomerProfileVo extends CustomerSeaPlus {
+}

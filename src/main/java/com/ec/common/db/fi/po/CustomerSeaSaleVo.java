@@ -1,0 +1,6 @@
+package com.ec.common.db.fi.po;
+
+public class CustomerSeaSaleVo {
+    public Integer saleId;
+    public String content;
+}
