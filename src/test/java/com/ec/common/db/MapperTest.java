@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ec.common.db.auth.mapper.EcUserMapper;
 import com.ec.common.db.auth.po.LoginParam;
+import com.ec.common.db.fi.mapper.custom.CustomCustomerSeaMapper;
+import com.ec.common.db.fi.po.*;
 import org.junit.jupiter.api.Test;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,5 +24,33 @@ class MapperTest {
         assertEquals("amy", m.selectUser(p).name);
         p.password = "x";
         assertNull(m.selectUser(p));
+    }
+
+    @Test
+    void customerSea(@Autowired CustomCustomerSeaMapper m) {
+        var s = new CustomerSea();
+        s.name = "New";
+        m.addCustomersea(s);
+        assertEquals(3, m.getCustomerSea().size());
+        var c = m.isExist(s);
+        assertEquals(0, c.status);
+        s.name = "Ne";
+        assertNull(m.isExist(s));
+        var v = new CustomerSeaView();
+        v.name = "Co";
+        assertEquals(2, m.selectInfoLike(v).size());
+        assertEquals(1, m.selectNoSaleInfo(v).size());
+        m.updateStatus(c.id);
+        s.status = 1;
+        assertEquals(2, m.selectInfoByStatus(s).size());
+        var k = new CustomerContacts();
+        k.id = c.id;
+        assertEquals(1, m.updateContact(k));
+        assertEquals("New", m.selectCompany(k).name);
+        var p = new CustomerSeaPlus();
+        p.id = c.id;
+        p.profile = "big";
+        m.updateSeaPlus(p);
+        assertEquals("big", m.selectIsProfile(p).profile);
     }
 }

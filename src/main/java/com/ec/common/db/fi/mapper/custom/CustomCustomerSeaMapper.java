@@ -8,6 +8,7 @@ import com.ec.common.db.fi.po.CustomerSeaView;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.*;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -19,6 +20,7 @@ public interface CustomCustomerSeaMapper {
      *获取客户信息
      * @return
      */
+    @Select("select * from sea")
     List<CustomerSea> getCustomerSea();
 
     /**
@@ -26,6 +28,7 @@ public interface CustomCustomerSeaMapper {
      * @param customerSea
      * @return
      */
+    @Insert("insert into sea (name) values (#{name})")
     int addCustomersea(CustomerSea customerSea);
 
     /**
@@ -33,6 +36,7 @@ public interface CustomCustomerSeaMapper {
      * @param customerSea
      * @return
      */
+    @Select("select * from sea where name = #{name}")
     CustomerSea isExist(CustomerSea customerSea);
 
     /**
@@ -40,6 +44,7 @@ public interface CustomCustomerSeaMapper {
      * @param customerSeaView
      * @return
      */
+    @Select("select * from sea where name like concat('%', #{name}, '%')")
     List<CustomerSea> selectInfoLike(CustomerSeaView customerSeaView);
 
     /**
@@ -47,26 +52,33 @@ public interface CustomCustomerSeaMapper {
      * @param customerSea
      * @return
      */
+    @Select("select * from sea where status = #{status}")
     List<CustomerSea> selectInfoByStatus(CustomerSea customerSea);
 
+    @Update("update sea set contact = #{contact}, phone = #{phone} where id = #{id}")
     int updateContact(CustomerContacts customerContacts);
 
     /**
      * Looks the company up from a contacts record, not from a CustomerSea.
      */
+    @Select("select * from sea where id = #{id}")
     CustomerSea selectCompany(CustomerContacts customerContacts);
 
+    @Update("update sea set status = 1 where id = #{cIG_ID}")
     int updateStatus(Long cIG_ID);
 
     /**
      * Takes the same CustomerSeaView filter as selectInfoLike.
      */
+    @Select("select * from sea where status = 0 and name like concat('%', #{name}, '%')")
     List<CustomerSea> selectNoSaleInfo(CustomerSeaView customerSeaView);
 
+    @Update("update sea set profile = #{profile} where id = #{id}")
     int updateSeaPlus(CustomerSeaPlus customerSeaPlus);
 
     /**
      * Returns a CustomerProfileVo, not a boolean, despite its is-prefix.
      */
+    @Select("select * from sea where id = #{id}")
     CustomerProfileVo selectIsProfile(CustomerSeaPlus customerSeaPlus);
 }
