@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ec.common.db.auth.mapper.EcUserMapper;
 import com.ec.common.db.auth.po.LoginParam;
-import com.ec.common.db.fi.mapper.custom.CustomCustomerSeaMapper;
+import com.ec.common.db.fi.mapper.custom.*;
 import com.ec.common.db.fi.po.*;
 import org.junit.jupiter.api.Test;
 import org.mybatis.spring.annotation.MapperScan;
@@ -52,5 +52,16 @@ class MapperTest {
         p.profile = "big";
         m.updateSeaPlus(p);
         assertEquals("big", m.selectIsProfile(p).profile);
+    }
+
+    @Test
+    void follow(@Autowired CustomerFollowMapper m) {
+        var v = new CustomerFollowView();
+        v.seaId = 1L;
+        var r = m.selectFolow(v).get(0);
+        assertEquals(1, r.saleId);
+        assertEquals("call", r.content);
+        assertEquals("amy", m.selectSaleName(1));
+        assertEquals("A Co", m.selectSeaName(1));
     }
 }
