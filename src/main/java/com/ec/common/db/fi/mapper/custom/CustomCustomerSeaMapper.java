@@ -64,8 +64,8 @@ public interface CustomCustomerSeaMapper {
     @Select("select * from sea where id = #{id}")
     CustomerSea selectCompany(CustomerContacts customerContacts);
 
-    @Update("update sea set status = 1 where id = #{cIG_ID}")
-    int updateStatus(Long cIG_ID);
+    @Update("update sea set status = 1 where id = #{id}")
+    int updateStatus(Long id);
 
     /**
      * Takes the same CustomerSeaView filter as selectInfoLike.
